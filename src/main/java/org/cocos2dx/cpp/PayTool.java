@@ -26,7 +26,7 @@ public class PayTool {
     public static void init(Activity avt) {
         if (instance == null) {
             instance = new PayTool(avt);
-            config = avt.getSharedPreferences(PayConstants.COCOS2D_CONFIG, 0);
+            config = avt.getSharedPreferences(PayConstants.COCOS2D_CONFIG, Activity.MODE_PRIVATE);
         }
     }
 
