@@ -19,7 +19,6 @@ public class PayTool {
     private static SharedPreferences config;
 
     private PayTool(Activity avt) {
-        super();
         activity = avt;
     }
 
